@@ -1,0 +1,47 @@
+package com.vivo.mobilead.unified.nativead;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.StandInAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * Stand-in for the vivo ad SDK (not served by any registry): a native express ad whose view is
+ * shown once the app puts it on screen; its close button takes it away.
+ */
+public class UnifiedVivoNativeExpressAd extends StandInAd {
+
+    private final UnifiedVivoNativeExpressAdListener listener;
+    private VivoNativeExpressView view;
+
+    public UnifiedVivoNativeExpressAd(Activity activity, AdParams adParams, UnifiedVivoNativeExpressAdListener listener) {
+        super(activity);
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        answerLoad();
+    }
+
+    @Override
+    protected void ready() {
+        view = new VivoNativeExpressView(activity, new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdShow(view);
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdClose(view);
+            }
+        });
+        listener.onAdReady(view);
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+}
