@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.beldano.zzmnq.R;
 import com.umeng.analytics.MobclickAgent;
 import com.unity3d.player.UnityPlayer;
 import com.vivo.mobilead.manager.VInitCallback;
@@ -658,7 +659,7 @@ public class Ads {
             nativeExpressView = view;
             if(nativeExpressView!=null){
                 nativeExpressView.setMediaListener(nativeMediaListener);
-                FrameLayout frameLayout = (FrameLayout) view.findViewById(getViewId("native_container",mainActivity));
+                FrameLayout frameLayout = (FrameLayout) View.inflate(mainActivity, R.layout.activity_native_ad, null).findViewById(getViewId("native_container",mainActivity));
                 frameLayout.addView(nativeExpressView, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));

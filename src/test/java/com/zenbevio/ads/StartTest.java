@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +16,9 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /**
  * Jobs 1-4 and 14: the start, the SDK init and the banner on the refresh ticks, hideBanner and
@@ -53,15 +53,14 @@ public class StartTest extends GameTestBase {
     @Test
     public void timerInitsSdkOnFirstTickThenLoadsBannerOnNext() throws Exception {
         closeGame();
-        setAdsField("isSdkInit", false);
+        long start = System.currentTimeMillis();
         game = Robolectric.buildActivity(MainActivity.class).setup();
         activity = game.get();
-        long start = System.currentTimeMillis();
         while (!Ads.isSdkInit && System.currentTimeMillis() - start < 7000) {
             Thread.sleep(50);
         }
         long firstTick = System.currentTimeMillis() - start;
-        assertTrue("first tick after " + firstTick + " ms", firstTick >= 4900 && firstTick < 7000);
+        assertTrue("first tick after " + firstTick + " ms", firstTick >= 5000 && firstTick < 7000);
         idle();
         assertEquals(0, bannerContainer().getChildCount());
         while (bannerContainer().getChildCount() == 0 && System.currentTimeMillis() - start < 17000) {
@@ -69,7 +68,7 @@ public class StartTest extends GameTestBase {
             idle();
         }
         long secondTick = System.currentTimeMillis() - start;
-        assertTrue("banner after " + secondTick + " ms", secondTick >= 14900 && secondTick < 17000);
+        assertTrue("banner after " + secondTick + " ms", secondTick >= 15000 && secondTick < 17000);
     }
 
     @Test
@@ -83,7 +82,7 @@ public class StartTest extends GameTestBase {
         assertEquals((int) (width / 6.4), params.height);
         assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
         assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.CENTER_HORIZONTAL]);
-        assertEquals(java.util.List.of(Ads.TYPE_BANNER), trackedTypes());
+        assertEquals(List.of(Ads.TYPE_BANNER), trackedTypes());
         tick();
         assertSame(banner, bannerContainer().getChildAt(0));
         assertEquals(1, bannerContainer().getChildCount());
