@@ -10,8 +10,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for the vivo ad SDK (not served by any registry): a banner whose view is a blue
- * placeholder, shown once the app puts it on screen; its close button takes it away. A destroyed
- * banner reports nothing more.
+ * placeholder. A destroyed banner reports nothing more.
  */
 public class UnifiedVivoBannerAd extends StandInAd {
 
@@ -33,20 +32,9 @@ public class UnifiedVivoBannerAd extends StandInAd {
 
     @Override
     protected void ready() {
-        if (destroyed) {
-            return;
+        if (!destroyed) {
+            listener.onAdReady(new PlaceholderView(activity, Color.rgb(30, 90, 200), "关闭", this));
         }
-        listener.onAdReady(new PlaceholderView(activity, Color.rgb(30, 90, 200), "关闭", new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdClose();
-            }
-        }));
     }
 
     @Override
@@ -54,5 +42,15 @@ public class UnifiedVivoBannerAd extends StandInAd {
         if (!destroyed) {
             listener.onAdFailed(error);
         }
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdClose();
     }
 }

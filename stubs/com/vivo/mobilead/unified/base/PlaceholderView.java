@@ -11,13 +11,12 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the vivo ad SDK (not served by any registry): what every stand-in ad shows, a solid
- * shape in the ad's colour with the word 广告 and a close button that takes it off the screen.
- * Its first attach to a window counts as the ad being shown.
+ * shape in the ad's colour with the word 广告 and a close button that takes it off the screen and
+ * closes its ad. Its first attach to a window counts as its ad being shown.
  */
 public class PlaceholderView extends FrameLayout {
 
-    public PlaceholderView(Context context, int colour, String closeWord, final Runnable onShow,
-                           final Runnable onClose) {
+    public PlaceholderView(Context context, int colour, String closeWord, final StandInAd ad) {
         super(context);
         setBackgroundColor(colour);
         TextView word = new TextView(context);
@@ -35,7 +34,7 @@ public class PlaceholderView extends FrameLayout {
                 if (getParent() != null) {
                     ((ViewGroup) getParent()).removeView(PlaceholderView.this);
                 }
-                onClose.run();
+                ad.close();
             }
         });
         addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
@@ -43,7 +42,7 @@ public class PlaceholderView extends FrameLayout {
             @Override
             public void onViewAttachedToWindow(View v) {
                 removeOnAttachStateChangeListener(this);
-                onShow.run();
+                ad.shown();
             }
 
             @Override

@@ -10,12 +10,14 @@ import android.os.Looper;
 
 /**
  * Stand-in for the vivo ad SDK (not served by any registry): what the stand-in ads share. A load
- * answers on the main thread: ready while the device has a network, failed without one. A
- * full-screen ad shows its placeholder in a full-screen dialog that its close button dismisses.
+ * answers on the main thread: ready while the device has a network, failed without one. An ad
+ * counts as shown when its placeholder first reaches the screen, and as closed when its close
+ * button is tapped; a full-screen ad shows its placeholder in a full-screen dialog.
  */
 public abstract class StandInAd {
 
     protected final Activity activity;
+    private Dialog dialog;
 
     protected StandInAd(Activity activity) {
         this.activity = activity;
@@ -24,6 +26,10 @@ public abstract class StandInAd {
     protected abstract void ready();
 
     protected abstract void failed(VivoAdError error);
+
+    protected abstract void shown();
+
+    protected abstract void closed();
 
     protected void answerLoad() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -40,15 +46,16 @@ public abstract class StandInAd {
         });
     }
 
-    protected void showFullScreen(Activity host, int colour, Runnable onShow, final Runnable onClose) {
-        final Dialog dialog = new Dialog(host, android.R.style.Theme_NoTitleBar_Fullscreen);
-        dialog.setContentView(new PlaceholderView(host, colour, "关闭", onShow, new Runnable() {
-            @Override
-            public void run() {
-                dialog.dismiss();
-                onClose.run();
-            }
-        }));
+    protected void showFullScreen(Activity host, int colour) {
+        dialog = new Dialog(host, android.R.style.Theme_NoTitleBar_Fullscreen);
+        dialog.setContentView(new PlaceholderView(host, colour, "关闭", this));
         dialog.show();
+    }
+
+    void close() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        closed();
     }
 }

@@ -29,17 +29,7 @@ public class UnifiedVivoInterstitialAd extends StandInAd {
     }
 
     public void showVideoAd(Activity host) {
-        showFullScreen(host, Color.rgb(220, 110, 20), new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdClose();
-            }
-        });
+        showFullScreen(host, Color.rgb(220, 110, 20));
     }
 
     @Override
@@ -50,5 +40,15 @@ public class UnifiedVivoInterstitialAd extends StandInAd {
     @Override
     protected void failed(VivoAdError error) {
         listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdClose();
     }
 }

@@ -7,8 +7,8 @@ import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
- * Stand-in for the vivo ad SDK (not served by any registry): a native express ad whose view is
- * shown once the app puts it on screen; its close button takes it away.
+ * Stand-in for the vivo ad SDK (not served by any registry): a native express ad whose view is a
+ * VivoNativeExpressView.
  */
 public class UnifiedVivoNativeExpressAd extends StandInAd {
 
@@ -26,22 +26,22 @@ public class UnifiedVivoNativeExpressAd extends StandInAd {
 
     @Override
     protected void ready() {
-        view = new VivoNativeExpressView(activity, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow(view);
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdClose(view);
-            }
-        });
+        view = new VivoNativeExpressView(activity, this);
         listener.onAdReady(view);
     }
 
     @Override
     protected void failed(VivoAdError error) {
         listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow(view);
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdClose(view);
     }
 }

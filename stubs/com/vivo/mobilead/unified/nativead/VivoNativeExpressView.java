@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.vivo.mobilead.unified.base.PlaceholderView;
+import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 /**
@@ -12,8 +13,8 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
  */
 public class VivoNativeExpressView extends PlaceholderView {
 
-    VivoNativeExpressView(Context context, Runnable onShow, Runnable onClose) {
-        super(context, Color.rgb(120, 50, 170), "关闭", onShow, onClose);
+    VivoNativeExpressView(Context context, StandInAd ad) {
+        super(context, Color.rgb(120, 50, 170), "关闭", ad);
     }
 
     public void setMediaListener(MediaListener mediaListener) {

@@ -29,18 +29,7 @@ public class UnifiedVivoRewardVideoAd extends StandInAd {
     }
 
     public void showAd(Activity host) {
-        showFullScreen(host, Color.rgb(30, 140, 60), new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onRewardVerify();
-                listener.onAdClose();
-            }
-        });
+        showFullScreen(host, Color.rgb(30, 140, 60));
     }
 
     @Override
@@ -51,5 +40,16 @@ public class UnifiedVivoRewardVideoAd extends StandInAd {
     @Override
     protected void failed(VivoAdError error) {
         listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onRewardVerify();
+        listener.onAdClose();
     }
 }

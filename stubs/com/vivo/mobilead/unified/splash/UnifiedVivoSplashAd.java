@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for the vivo ad SDK (not served by any registry): a splash ad whose view is a dark red
- * placeholder, shown once the app puts it on screen; its skip button skips it.
+ * placeholder; its close button skips it.
  */
 public class UnifiedVivoSplashAd extends StandInAd {
 
@@ -27,21 +27,21 @@ public class UnifiedVivoSplashAd extends StandInAd {
 
     @Override
     protected void ready() {
-        listener.onAdReady(new PlaceholderView(activity, Color.rgb(150, 20, 30), "跳过", new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdSkip();
-            }
-        }));
+        listener.onAdReady(new PlaceholderView(activity, Color.rgb(150, 20, 30), "跳过", this));
     }
 
     @Override
     protected void failed(VivoAdError error) {
         listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdSkip();
     }
 }
