@@ -214,7 +214,8 @@ public class Ads {
         });
     }
     public static void onDestroy() {
-        // Only the container reference is released here.
+        // The refresh timer stops and the container reference is released; init starts both anew.
+        refreshTimer.cancel();
         bannerContainer = null;
     }
     public static void onPause() {
