@@ -245,7 +245,7 @@ public class Ads {
         }
     }
 
-    private static ViewGroup getDecorView2(Activity activity) {
+    private static ViewGroup getDecorView(Activity activity) {
         return (ViewGroup) activity.getWindow().getDecorView();
     }
 
@@ -667,7 +667,7 @@ public class Ads {
 
 
 
-                getDecorView2(mainActivity).addView(frameLayout,new FrameLayout.LayoutParams(
+                getDecorView(mainActivity).addView(frameLayout,new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
             }
