@@ -660,7 +660,7 @@ public class Ads {
             nativeExpressView = view;
             if(nativeExpressView!=null){
                 nativeExpressView.setMediaListener(nativeMediaListener);
-                FrameLayout frameLayout = (FrameLayout) View.inflate(mainActivity, R.layout.activity_native_ad, null).findViewById(getViewId("native_container",mainActivity));
+                FrameLayout frameLayout = View.inflate(mainActivity, R.layout.activity_native_ad, null).findViewById(getViewId("native_container",mainActivity));
                 frameLayout.addView(nativeExpressView, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));

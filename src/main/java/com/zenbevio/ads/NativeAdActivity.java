@@ -29,7 +29,7 @@ public class NativeAdActivity extends Activity {
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.activity_native_ad);
-        nativeContainer = (FrameLayout) findViewById(R.id.native_container);
+        nativeContainer = findViewById(R.id.native_container);
         AdParams.Builder adParamsBuilder = new AdParams.Builder("YOUR_NATIVE_POSITION_ID"); // 广告位id
         adParamsBuilder.setVideoPolicy(1);
         new UnifiedVivoNativeExpressAd(this, adParamsBuilder.build(), nativeListener).loadAd();

@@ -111,7 +111,7 @@ public abstract class GameTestBase {
     }
 
     protected static ViewGroup content(MainActivity activity) {
-        return (ViewGroup) activity.findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
     }
 
     protected static Object adsField(String name) throws Exception {
