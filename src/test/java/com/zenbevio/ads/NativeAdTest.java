@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * Jobs 8 and 9: the native ad in its own activity and over the game.
+ * The native ad in its own activity and over the game.
  */
 public class NativeAdTest extends GameTestBase {
 

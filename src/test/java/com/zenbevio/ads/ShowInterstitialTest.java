@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 5-7, 11 and 13: which ad showInterstitial asks for, the interstitial and reward videos,
+ * Which ad showInterstitial asks for, the interstitial and reward videos,
  * exitGame and isRewardReady.
  */
 public class ShowInterstitialTest extends GameTestBase {

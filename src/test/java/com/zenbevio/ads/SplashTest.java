@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * Job 10: showSplash, its cooldown and the splash activity.
+ * showSplash, its cooldown and the splash activity.
  */
 public class SplashTest extends GameTestBase {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 1-4 and 14: the start, the SDK init and the banner on the refresh ticks, hideBanner and
+ * The start, the SDK init and the banner on the refresh ticks, hideBanner and
  * the lifecycle.
  */
 public class StartTest extends GameTestBase {

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 12: the Umeng event of a shown ad.
+ * The Umeng event of a shown ad.
  */
 public class TrackAdTimesTest extends GameTestBase {
 
